@@ -1,0 +1,19 @@
+// Stand-in for the app's runtime: a bottom navigation bar; event 项目被选择(index).
+package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u5e95u90e8u5bfcu822a extends VisibleComponent {
+	// "#RRGGBB"
+	void 置文字颜色(String color);
+
+	void 置文字激活颜色(String color);
+
+	void 置字体大小(int size);
+
+	// icons are assets' names
+	void 添加项目(String text, String icon, String selectedIcon);
+
+	// selects the item and raises 项目被选择 as a tap does
+	void 置现行选中项(int index);
+}
