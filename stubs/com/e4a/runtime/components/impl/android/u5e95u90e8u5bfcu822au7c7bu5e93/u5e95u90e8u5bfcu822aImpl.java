@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import java.util.List;
 
 public class u5e95u90e8u5bfcu822aImpl extends ViewComponentImpl implements u5e95u90e8u5bfcu822a {
 	private final LinearLayout bar;
-	private final List<String[]> icons = new ArrayList<>();
+	private final List<Drawable[]> icons = new ArrayList<>();
 	private int color = Color.GRAY;
 	private int activeColor = Color.BLUE;
 	private int size = 12;
@@ -54,7 +55,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponentImpl implements u5e95
 		item.setGravity(Gravity.CENTER);
 		item.setOnClickListener(v -> 置现行选中项(index));
 		bar.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
-		icons.add(new String[] {icon, selectedIcon});
+		icons.add(new Drawable[] {image(icon), image(selectedIcon)});
 		show();
 	}
 
@@ -70,7 +71,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponentImpl implements u5e95
 			TextView item = (TextView) bar.getChildAt(i);
 			item.setTextColor(i == selected ? activeColor : color);
 			item.setTextSize(size);
-			item.setCompoundDrawablesWithIntrinsicBounds(null, image(icons.get(i)[i == selected ? 1 : 0]), null, null);
+			item.setCompoundDrawablesWithIntrinsicBounds(null, icons.get(i)[i == selected ? 1 : 0], null, null);
 		}
 	}
 }
