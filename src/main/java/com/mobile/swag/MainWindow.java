@@ -226,7 +226,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			}
 		}
 		if (!用户名.equals(nowp)) {
-			浏览框1.跳转(zooser + "/?nt=" + netype + "&ver=" + ver + "&username=" + 用户名);
+			浏览框1.跳转(zooser + "/?nt=" + netype + "&ver=" + ver + "&username=" + android.net.Uri.encode(用户名));
 			nowp = 用户名;
 			标签3.标题(nowp);
 		}
