@@ -1,5 +1,6 @@
 package com.mobile.swag;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +124,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签1.背景颜色());
 		标签2.置背景图片(R.drawable.bj);
 		标签5.置背景图片(R.drawable.bj);
-		底部导航1.背景颜色(-1);
+		底部导航1.背景颜色(Color.WHITE);
 		底部导航1.置文字颜色("#C0C0C0");
 		底部导航1.置文字激活颜色("#00BFFF");
 		底部导航1.置字体大小(10);
@@ -158,7 +159,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(false);
 		按钮2.可视(false);
 		图片框8.可视(false);
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.高度(标签5.顶边());
 		标签2.可视(true);
 		图片框1.图像("q1.png");
@@ -175,7 +176,7 @@ public class MainWindow extends u7a97u53e3Impl {
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 底部导航1.高度()).sub(ShortVariant.getShortVariant((short)500)).getInteger());
 			标签2.可视(false);
 			图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-			图片框1.背景颜色(-16777216);
+			图片框1.背景颜色(Color.BLACK);
 			图片框1.图像("");
 			按钮1.可视(true);
 			按钮2.可视(true);
@@ -315,7 +316,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		{
 			主窗口 = (u7a97u53e3)MainWindow.this;
 			主窗口.标题("E4A");
-			主窗口.背景颜色(-1);
+			主窗口.背景颜色(Color.WHITE);
 			主窗口.布局(IntegerVariant.getIntegerVariant(4));
 			主窗口.显示方式(1);
 			主窗口.可否滚动(false);
@@ -328,7 +329,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框1.背景颜色(0);
+			图片框1.背景颜色(Color.TRANSPARENT);
 			图片框1.显示方式(1);
 			图片框1.图像("q1.png");
 			图片框1.可视(true);
@@ -342,8 +343,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.标题("");
-			标签2.背景颜色(0);
-			标签2.字体颜色(-16777216);
+			标签2.背景颜色(Color.TRANSPARENT);
+			标签2.字体颜色(Color.BLACK);
 			标签2.粗体(false);
 			标签2.斜体(false);
 			标签2.对齐方式(4);
@@ -359,7 +360,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框2.背景颜色(0);
+			图片框2.背景颜色(Color.TRANSPARENT);
 			图片框2.显示方式(3);
 			图片框2.图像("a1.png");
 			图片框2.可视(true);
@@ -373,8 +374,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.标题("未登录");
-			标签3.背景颜色(0);
-			标签3.字体颜色(-16777216);
+			标签3.背景颜色(Color.TRANSPARENT);
+			标签3.字体颜色(Color.BLACK);
 			标签3.粗体(true);
 			标签3.斜体(false);
 			标签3.对齐方式(4);
@@ -390,7 +391,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框3.背景颜色(0);
+			图片框3.背景颜色(Color.TRANSPARENT);
 			图片框3.显示方式(3);
 			图片框3.图像("v1.png");
 			图片框3.可视(true);
@@ -404,8 +405,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签4.标题("会 员 中 心");
-			标签4.背景颜色(0);
-			标签4.字体颜色(-16777216);
+			标签4.背景颜色(Color.TRANSPARENT);
+			标签4.字体颜色(Color.BLACK);
 			标签4.粗体(false);
 			标签4.斜体(false);
 			标签4.对齐方式(4);
@@ -421,7 +422,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框4.背景颜色(0);
+			图片框4.背景颜色(Color.TRANSPARENT);
 			图片框4.显示方式(3);
 			图片框4.图像("v2.png");
 			图片框4.可视(true);
@@ -435,8 +436,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签5.标题("官 方 中 心");
-			标签5.背景颜色(0);
-			标签5.字体颜色(-16777216);
+			标签5.背景颜色(Color.TRANSPARENT);
+			标签5.字体颜色(Color.BLACK);
 			标签5.粗体(false);
 			标签5.斜体(false);
 			标签5.对齐方式(4);
@@ -454,7 +455,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签6.标题("");
 			标签6.背景颜色(-2039584);
-			标签6.字体颜色(-16777216);
+			标签6.字体颜色(Color.BLACK);
 			标签6.粗体(false);
 			标签6.斜体(false);
 			标签6.对齐方式(4);
@@ -471,8 +472,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签7.标题("");
-			标签7.背景颜色(0);
-			标签7.字体颜色(-16777216);
+			标签7.背景颜色(Color.TRANSPARENT);
+			标签7.字体颜色(Color.BLACK);
 			标签7.粗体(false);
 			标签7.斜体(false);
 			标签7.对齐方式(4);
@@ -489,8 +490,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签8.标题("系统消息");
-			标签8.背景颜色(0);
-			标签8.字体颜色(-16777216);
+			标签8.背景颜色(Color.TRANSPARENT);
+			标签8.字体颜色(Color.BLACK);
 			标签8.粗体(false);
 			标签8.斜体(false);
 			标签8.对齐方式(4);
@@ -507,8 +508,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签9.标题("修改密码");
-			标签9.背景颜色(0);
-			标签9.字体颜色(-16777216);
+			标签9.背景颜色(Color.TRANSPARENT);
+			标签9.字体颜色(Color.BLACK);
 			标签9.粗体(false);
 			标签9.斜体(false);
 			标签9.对齐方式(4);
@@ -525,8 +526,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签10.标题("隐私保护协议");
-			标签10.背景颜色(0);
-			标签10.字体颜色(-16777216);
+			标签10.背景颜色(Color.TRANSPARENT);
+			标签10.字体颜色(Color.BLACK);
 			标签10.粗体(false);
 			标签10.斜体(false);
 			标签10.对齐方式(4);
@@ -542,7 +543,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框5.背景颜色(0);
+			图片框5.背景颜色(Color.TRANSPARENT);
 			图片框5.显示方式(3);
 			图片框5.图像("b2.png");
 			图片框5.可视(true);
@@ -555,7 +556,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框6.背景颜色(0);
+			图片框6.背景颜色(Color.TRANSPARENT);
 			图片框6.显示方式(3);
 			图片框6.图像("b3.png");
 			图片框6.可视(true);
@@ -568,7 +569,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框7.背景颜色(0);
+			图片框7.背景颜色(Color.TRANSPARENT);
 			图片框7.显示方式(3);
 			图片框7.图像("b1.png");
 			图片框7.可视(true);
@@ -582,8 +583,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.标题("个人中心");
-			标签1.背景颜色(0);
-			标签1.字体颜色(-1);
+			标签1.背景颜色(Color.TRANSPARENT);
+			标签1.字体颜色(Color.WHITE);
 			标签1.粗体(true);
 			标签1.斜体(false);
 			标签1.对齐方式(7);
@@ -620,8 +621,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签12.标题("您当前没有任何会话");
-			标签12.背景颜色(-1);
-			标签12.字体颜色(-16777216);
+			标签12.背景颜色(Color.WHITE);
+			标签12.字体颜色(Color.BLACK);
 			标签12.粗体(false);
 			标签12.斜体(false);
 			标签12.对齐方式(7);
@@ -638,8 +639,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签11.标题("最近聊天");
-			标签11.背景颜色(-16777216);
-			标签11.字体颜色(-1);
+			标签11.背景颜色(Color.BLACK);
+			标签11.字体颜色(Color.WHITE);
 			标签11.粗体(false);
 			标签11.斜体(false);
 			标签11.对齐方式(7);
@@ -656,7 +657,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.标题("喜欢");
-			按钮1.字体颜色(-1);
+			按钮1.字体颜色(Color.WHITE);
 			按钮1.粗体(false);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);
@@ -677,7 +678,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮2.标题("不喜欢");
-			按钮2.字体颜色(-16777216);
+			按钮2.字体颜色(Color.BLACK);
 			按钮2.粗体(false);
 			按钮2.斜体(false);
 			按钮2.对齐方式(7);
@@ -697,7 +698,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框8.背景颜色(-16777216);
+			图片框8.背景颜色(Color.BLACK);
 			图片框8.显示方式(1);
 			图片框8.可视(false);
 		}

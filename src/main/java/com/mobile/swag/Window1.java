@@ -1,5 +1,6 @@
 package com.mobile.swag;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +47,7 @@ public class Window1 extends u7a97u53e3Impl {
 		{
 			窗口1 = (u7a97u53e3)Window1.this;
 			窗口1.标题("登录");
-			窗口1.背景颜色(-1);
+			窗口1.背景颜色(Color.WHITE);
 		}
 		{
 			u6807u7b7eImpl label1Impl_ = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口1);
@@ -54,7 +55,7 @@ public class Window1 extends u7a97u53e3Impl {
 			标签1 = (u6807u7b7e)label1Impl_;
 			标签1.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 120);
 			标签1.标题("请输入用户名");
-			标签1.字体颜色(-16777216);
+			标签1.字体颜色(Color.BLACK);
 			标签1.对齐方式(4);
 			标签1.字体大小(12.0F);
 		}
