@@ -1,6 +1,8 @@
 package com.mobile.swag;
 
 import android.graphics.Color;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +113,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public String netype = "";
 
 	public void 主窗口$创建完毕() {
-		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(IntegerVariant.getIntegerVariant(Build.VERSION_CODES.M)) >= 0) {
 			权限操作1.申请全部权限();
 		}
 		浏览框1.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
@@ -146,7 +148,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// the back key sends the app to the home screen
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 		屏蔽参数.set(屏蔽);
