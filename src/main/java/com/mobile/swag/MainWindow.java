@@ -1,6 +1,7 @@
 package com.mobile.swag;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
@@ -146,12 +147,10 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
 		// the back key sends the app to the home screen
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 底部导航1$项目被选择(int 项目索引) {
@@ -229,7 +228,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			}
 		}
 		if (!用户名.equals(nowp)) {
-			浏览框1.跳转(zooser + "/?nt=" + netype + "&ver=" + ver + "&username=" + android.net.Uri.encode(用户名));
+			浏览框1.跳转(zooser + "/?nt=" + netype + "&ver=" + ver + "&username=" + Uri.encode(用户名));
 			nowp = 用户名;
 			标签3.标题(nowp);
 		}
@@ -262,20 +261,17 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 跳转类型) {
-		跳转类型.get();
 		// addresses ending in "endopen" open externally and close the app
 		if (u6587u672cu64cdu4f5c.取文本右边(网址, 7).equals("endopen")) {
 			u7f51u7edcu64cdu4f5c.打开指定网址(网址);
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		int 类型;
 		if (u6587u672cu64cdu4f5c.取文本右边(网址, 4).equals("open")) {
 			u7f51u7edcu64cdu4f5c.打开指定网址(网址);
-			类型 = 3;
+			跳转类型.set(3);
 		} else {
-			类型 = 1;
+			跳转类型.set(1);
 		}
-		跳转类型.set(类型);
 	}
 
 	public void 按钮2$被单击() {
@@ -290,9 +286,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	// shows a random picture p1..p14 as the next match
 	public void 新匹() {
-		String 名称 = "p" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 14))));
-		String 图片 = u6587u672cu64cdu4f5c.子文本替换(名称 + ".jpg", ".0", "");
-		图片框8.图像(图片);
+		图片框8.图像(u6587u672cu64cdu4f5c.子文本替换("p" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 14)))) + ".jpg", ".0", ""));
 	}
 
 	public void 按钮1$被单击() {
