@@ -47,7 +47,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
 	@SimpleDataElement
-	public int pp;
+	public int matchCount;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -103,7 +103,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u76f8u673a 相机1;
 	@SimpleDataElement
-	public String nowp = "";
+	public String shownUser = "";
 	@SimpleDataElement
 	public String ser = "";
 	@SimpleDataElement
@@ -227,10 +227,10 @@ public class MainWindow extends u7a97u53e3Impl {
 				}
 			}
 		}
-		if (!用户名.equals(nowp)) {
+		if (!用户名.equals(shownUser)) {
 			浏览框1.跳转(zooser + "/?nt=" + netype + "&ver=" + ver + "&username=" + Uri.encode(用户名));
-			nowp = 用户名;
-			标签3.标题(nowp);
+			shownUser = 用户名;
+			标签3.标题(shownUser);
 		}
 	}
 
@@ -275,12 +275,12 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮2$被单击() {
-		if (IntegerVariant.getIntegerVariant(pp).cmp(ByteVariant.getByteVariant((byte)6)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(matchCount).cmp(ByteVariant.getByteVariant((byte)6)) >= 0) {
 			u5bf9u8bddu6846u7c7b.信息框("匹配", "您为普通用户,今日匹配已经达到上限啦！", "去开通会员");
 			u7f51u7edcu64cdu4f5c.打开指定网址(zooser + "/send.php?vip=1");
 		} else {
 			新匹();
-			pp = IntegerVariant.getIntegerVariant(pp).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			matchCount = IntegerVariant.getIntegerVariant(matchCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		}
 	}
 
@@ -290,12 +290,12 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		if (IntegerVariant.getIntegerVariant(pp).cmp(ByteVariant.getByteVariant((byte)6)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(matchCount).cmp(ByteVariant.getByteVariant((byte)6)) >= 0) {
 			u5bf9u8bddu6846u7c7b.信息框("匹配", "您为普通用户,今日匹配已经达到上限啦！", "去开通会员");
 			u7f51u7edcu64cdu4f5c.打开指定网址(zooser + "/send.php?vip=1");
 		} else {
 			新匹();
-			pp = IntegerVariant.getIntegerVariant(pp).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			matchCount = IntegerVariant.getIntegerVariant(matchCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		}
 	}
 

@@ -223,7 +223,7 @@ public class MainWindowTest {
 			assertNotSame(last, next);
 			last = next;
 		}
-		assertEquals(6, window.pp);
+		assertEquals(6, window.matchCount);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		view(window.按钮2).performClick();
 		assertSame(last, picture(window.图片框8));
